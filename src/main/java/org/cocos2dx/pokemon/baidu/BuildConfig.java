@@ -1,0 +1,5 @@
+package org.cocos2dx.pokemon.baidu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
