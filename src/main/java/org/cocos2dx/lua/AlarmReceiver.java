@@ -27,7 +27,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // one from here.
                 resumeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(resumeIntent);
-            } else  {
+            } else {
                 if (message != null && id > 0) {
                     Intent notifyIntent = new Intent(context, AppActivity.class);
                     notifyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
